@@ -41,6 +41,16 @@ public abstract class AppTest {
 		assertSame(名称, ((u7a97u53e3Impl) 窗口(名称)).取视图(), 内容.getChildAt(0));
 	}
 
+	/** Opens the window as the pages do; the back key, then its back picture, lead to 目标. */
+	protected void 返回到(String 名称, Object 返回图片, String 目标) {
+		u5e94u7528u64cdu4f5c.切换窗口(窗口(名称));
+		返回键();
+		应显示(目标);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口(名称));
+		点(返回图片);
+		应显示(目标);
+	}
+
 	protected static View 视图(Object 组件) {
 		try {
 			java.lang.reflect.Field 字段 = ViewComponentImpl.class.getDeclaredField("视图");
