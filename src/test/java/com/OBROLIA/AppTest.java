@@ -77,7 +77,7 @@ public abstract class AppTest {
 	}
 
 	protected static AlertDialog 对话框() {
-		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	/** Presses a button (AlertDialog.BUTTON_POSITIVE / BUTTON_NEGATIVE) of the latest dialog. */

@@ -55,7 +55,7 @@ public class SwipeCaptchaView extends ImageView {
 
     /**
      * 生成验证码: picks a random gap, builds its path and cuts the piece from the picture.
-     * Does nothing without a drawable or before the view has a size.
+     * Does nothing without a drawable; before the view has a size it waits for onSizeChanged.
      */
     public void createCaptcha() {
         Drawable drawable = getDrawable();
@@ -89,6 +89,15 @@ public class SwipeCaptchaView extends ImageView {
         canvas.drawPath(mPath, mOutlinePaint);
 
         resetCaptcha();
+    }
+
+    /** 图片先于尺寸到达(如缓存命中)时, 有了尺寸再生成 */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (mPieceBitmap == null) {
+            createCaptcha();
+        }
     }
 
     /**
