@@ -3,14 +3,22 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-	public abstract double getDouble();
+	private final double 值;
+
+	protected Variant(double 值) {
+		this.值 = 值;
+	}
+
+	public double getDouble() {
+		return 值;
+	}
 
 	public Variant mul(Variant 乘数) {
-		return DoubleVariant.getDoubleVariant(getDouble() * 乘数.getDouble());
+		return DoubleVariant.getDoubleVariant(值 * 乘数.值);
 	}
 
 	/** 0 when both are equal, below 0 when this is smaller, above 0 when it is larger. */
 	public int cmp(Variant 对象) {
-		return Double.compare(getDouble(), 对象.getDouble());
+		return Double.compare(值, 对象.值);
 	}
 }

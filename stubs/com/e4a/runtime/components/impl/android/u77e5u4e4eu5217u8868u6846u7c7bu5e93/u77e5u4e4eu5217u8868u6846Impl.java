@@ -47,7 +47,7 @@ public class u77e5u4e4eu5217u8868u6846Impl extends ViewComponentImpl implements 
 	@Override
 	public void 添加项目(String 话题, String 来源, String 内容, String 赞同, String 图片, String 图标) {
 		int 边距 = 图片边长() / 6;
-		LinearLayout 行 = 横排();
+		LinearLayout 行 = new LinearLayout(mainActivity.getContext());
 		行.setOrientation(LinearLayout.VERTICAL);
 		行.setPadding(边距, 边距, 边距, 边距);
 		LinearLayout 头 = 横排();
