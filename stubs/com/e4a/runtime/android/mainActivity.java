@@ -48,11 +48,15 @@ public class mainActivity extends Activity {
 		setTitle(当前窗口.标题());
 	}
 
-	/** A key that the shown window's handler took stays with the app, whatever it chose. */
+	/**
+	 * The pages' back-key handlers pick where to go (a window or a question) and write 屏蔽 back
+	 * as it came, so after such a handler the back key stays with the app.
+	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-		if (当前窗口 != null && (当前窗口.按下某键(keyCode, 屏蔽) || 屏蔽.get())) {
+		boolean 已处理 = 当前窗口 != null && 当前窗口.按下某键(keyCode, 屏蔽);
+		if (屏蔽.get() || 已处理 && keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
