@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
@@ -41,12 +42,19 @@ public abstract class AppTest {
 		assertSame(名称, ((u7a97u53e3Impl) 窗口(名称)).取视图(), 内容.getChildAt(0));
 	}
 
-	/** Opens the window as the pages do; the back key, then its back picture, lead to 目标. */
+	/** Switches to the window as the pages do. */
+	protected static <T> T 打开(String 名称) {
+		T 窗口 = 窗口(名称);
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 窗口);
+		return 窗口;
+	}
+
+	/** Opens the window; the back key, then its back picture, lead to 目标. */
 	protected void 返回到(String 名称, Object 返回图片, String 目标) {
-		u5e94u7528u64cdu4f5c.切换窗口(窗口(名称));
+		打开(名称);
 		返回键();
 		应显示(目标);
-		u5e94u7528u64cdu4f5c.切换窗口(窗口(名称));
+		打开(名称);
 		点(返回图片);
 		应显示(目标);
 	}

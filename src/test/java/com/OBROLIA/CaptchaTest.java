@@ -157,7 +157,7 @@ public class CaptchaTest extends AppTest {
 	@Test
 	public void 立即获取弹出验证码并问是否进入_确定进入皮肤页面() throws Exception {
 		for (u6309u94ae 按钮 : new u6309u94ae[] {主页().按钮1, 主页().按钮2, 主页().按钮3, 主页().按钮4, 主页().按钮5, 主页().按钮6}) {
-			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(主页());
+			打开("礼包主页");
 			点(按钮);
 			assertEquals("是否立即进入", 对话框内容());
 			assertTrue(验证码对话框().isShowing());

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The pages behind 礼包主页: where their pictures, buttons and back key lead. */
 public class PagesTest extends AppTest {
-	private static <T> T 打开(String 名称) {
-		T 窗口 = 窗口(名称);
-		u5e94u7528u64cdu4f5c.切换窗口(窗口(名称));
-		return 窗口;
-	}
-
 	@Test
 	public void 皮肤页面返回礼包主页() {
 		u76aeu80a4u9875u9762 页面 = 窗口("皮肤页面");
@@ -41,7 +34,7 @@ public class PagesTest extends AppTest {
 	public void 皮肤页面的按钮问过后进入礼包提取() {
 		u76aeu80a4u9875u9762 页面 = 打开("皮肤页面");
 		for (u6309u94ae 按钮 : new u6309u94ae[] {页面.按钮1, 页面.按钮22, 页面.按钮44}) {
-			u5e94u7528u64cdu4f5c.切换窗口(页面);
+			打开("皮肤页面");
 			点(按钮);
 			assertEquals("是否进入获取礼包页面", 对话框内容());
 			按(BUTTON_NEGATIVE);

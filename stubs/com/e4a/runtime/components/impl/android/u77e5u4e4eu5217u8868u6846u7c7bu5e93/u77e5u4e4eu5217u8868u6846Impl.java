@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class u77e5u4e4eu5217u8868u6846Impl extends ViewComponentImpl implements u77e5u4e4eu5217u8868u6846 {
 	private final LinearLayout 列表 = new LinearLayout(mainActivity.getContext());
@@ -46,28 +47,25 @@ public class u77e5u4e4eu5217u8868u6846Impl extends ViewComponentImpl implements 
 
 	@Override
 	public void 添加项目(String 话题, String 来源, String 内容, String 赞同, String 图片, String 图标) {
-		int 边距 = 图片边长() / 6;
+		int 图片边长 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5;
+		int 边距 = 图片边长 / 6;
 		LinearLayout 行 = new LinearLayout(mainActivity.getContext());
 		行.setOrientation(LinearLayout.VERTICAL);
 		行.setPadding(边距, 边距, 边距, 边距);
 		LinearLayout 头 = 横排();
-		头.addView(图片视图(图标, 图片边长() / 3));
+		头.addView(图片视图(图标, 图片边长 / 3));
 		头.addView(文本(话题, 0));
 		行.addView(头);
 		行.addView(文本(来源, 1));
 		LinearLayout 中 = 横排();
 		中.addView(文本(内容, 2), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-		中.addView(图片视图(图片, 图片边长()));
+		中.addView(图片视图(图片, 图片边长));
 		行.addView(中);
 		行.addView(文本(赞同, 3));
 		列表.addView(行);
 		View 分隔线 = new View(mainActivity.getContext());
 		分隔线.setBackgroundColor(0xFFDDDDDD);
 		列表.addView(分隔线, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2));
-	}
-
-	private static int 图片边长() {
-		return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels / 5;
 	}
 
 	private static LinearLayout 横排() {
