@@ -58,6 +58,7 @@ public class u5e94u7528u5206u4eab extends u7a97u53e3Impl {
 		boolean 屏蔽 = _屏蔽.get();
 		if (键代码==4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
+			屏蔽 = true;
 		}
 		_屏蔽.set(屏蔽);
 	}

@@ -56,11 +56,11 @@ public class u5e94u7528u53cdu9988 extends u7a97u53e3Impl {
  * name must match a window the app has registered, or the cast result is unusable.
  */
 public void 应用反馈$按下某键(int 键码x,BooleanReferenceParameter 屏蔽) {
-// The blocking flag is read and written back unchanged, so this handler never decides whether the
-// key is consumed.
+// The back key is blocked once it has switched windows; other keys keep the flag as it came.
 boolean 屏蔽bc = 屏蔽.get();
 if( 键码x==4) {
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
+屏蔽bc = true;
 } 
 屏蔽.set(屏蔽bc);
 }

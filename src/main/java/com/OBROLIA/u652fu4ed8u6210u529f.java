@@ -71,6 +71,7 @@ public class u652fu4ed8u6210u529f extends u7a97u53e3Impl  {
         // 返回键回到礼包主页
         if(key==4){
            	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
+           	屏蔽.set(true);
 			}	屏蔽.set(屏蔽.get());
 	}
 

@@ -205,6 +205,7 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
             // u7a97u53e3. The name must match the one used in 图片框1$被单击 so that both paths open the
             // same window.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u793c\u5305\u4e3b\u9875"));
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }

@@ -206,8 +206,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 	public String 账号 = "";
 
 	/**
-	 * keyCode 4 is the Android back key. The consumed flag is read first and written back
-	 * unchanged, so this handler only adds the exit prompt and leaves the flag as it arrived.
+	 * keyCode 4 is the Android back key. It shows the exit prompt and is blocked, so the app stays
+	 * until the prompt is answered; other keys leave the flag as it arrived.
 	 */
 	public void 礼包主页$按下某键(int keyCode, BooleanReferenceParameter handled)
 	{
@@ -217,6 +217,7 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 			// Task id 0. The answer arrives in ok工具类1$警告信息框确定. Every dialog on this page uses id
 			// 0, so the ok工具类 instance, not the id, decides which handler runs.
 			ok工具类1.警告信息框(0, "是否退出程序", "", "确定", "取消");
+			屏蔽 = true;
 		}/*结束 如果 */
 		handled.set(屏蔽);
 	}

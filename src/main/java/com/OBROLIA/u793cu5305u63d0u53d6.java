@@ -90,14 +90,15 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
             int 键代码,
             BooleanReferenceParameter 屏蔽
     ) {
-        // The incoming 屏蔽 value is read first and written back unchanged on the way out. Whatever
-        // blocking state the caller passed is therefore kept whether or not the key is 4.
+        // The incoming 屏蔽 value is read first and written back on the way out, set to block the key
+        // when it is 4; other keys keep the blocking state the caller passed.
         boolean 屏蔽值 = 屏蔽.get();
         // 4：返回键
         if (键代码 == 4) {
             // This name string is identical to the one in 图片框1$被单击, so the back key and the
             // top-left picture both lead to the same window. Keep the two strings in step.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u76ae\u80a4\u9875\u9762"));
+            屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
     }

@@ -37,6 +37,7 @@ public class u8f6fu4ef6u8bc4u4ef7 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 返回参数.get(); //用变量保存返回参数的值
 		if (键码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
+			屏蔽 = true;
 		}
 		返回参数.set(屏蔽);
 	}

@@ -1,5 +1,6 @@
 package com.OBROLIA;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,10 +50,11 @@ public abstract class AppTest {
 		return 窗口;
 	}
 
-	/** Opens the window; the back key, then its back picture, lead to 目标. */
+	/** Opens the window; the back key (kept from Android), then its back picture, lead to 目标. */
 	protected void 返回到(String 名称, Object 返回图片, String 目标) {
 		打开(名称);
 		返回键();
+		assertFalse(活动.isFinishing());
 		应显示(目标);
 		打开(名称);
 		点(返回图片);

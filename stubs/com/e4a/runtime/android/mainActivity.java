@@ -48,15 +48,14 @@ public class mainActivity extends Activity {
 		setTitle(当前窗口.标题());
 	}
 
-	/**
-	 * The pages' back-key handlers pick where to go (a window or a question) and write 屏蔽 back
-	 * as it came, so after such a handler the back key stays with the app.
-	 */
+	/** A key that the window's 按下某键 blocks (屏蔽 set true) stays with the app. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-		boolean 已处理 = 当前窗口 != null && 当前窗口.按下某键(keyCode, 屏蔽);
-		if (屏蔽.get() || 已处理 && keyCode == KeyEvent.KEYCODE_BACK) {
+		if (当前窗口 != null) {
+			当前窗口.按下某键(keyCode, 屏蔽);
+		}
+		if (屏蔽.get()) {
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
