@@ -20,16 +20,19 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app as the launcher does; helpers press what a user presses. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+	protected ActivityController<mainActivity> 控制器;
 	protected mainActivity 活动;
 
 	@Before
 	public void 启动() {
-		活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
+		控制器 = Robolectric.buildActivity(mainActivity.class).setup();
+		活动 = 控制器.get();
 	}
 
 	/** The window of that name, as the pages look it up. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -142,6 +143,17 @@ public class CaptchaTest extends AppTest {
 		拖到(滑条, 缺口);
 		assertEquals(List.of(false, true), 表.结果);
 		assertFalse(对话框.isShowing());
+	}
+
+	/** Recreated without its listener, the captcha closes; 立即获取 opens it again. */
+	@Test
+	public void 转屏重建后验证码关闭_可再弹出() throws Exception {
+		主页().滑动验证码1.弹出验证码(本地图片);
+		等待验证码(验证码对话框());
+		活动 = 控制器.recreate().get();
+		assertNull(验证码对话框());
+		点(主页().按钮1);
+		assertTrue(验证码对话框().isShowing());
 	}
 
 	@Test

@@ -18,7 +18,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 /**
  * Dialog that shows a swipe captcha on an image loaded from a URL and reports each match attempt
  * through OnMatchListener. setOnMatchListener must be called before the first drag ends, since
- * both match callbacks call the listener directly.
+ * both match callbacks call the listener directly; a dialog that the system recreates (after a
+ * rotation) has no listener, so it closes.
  */
 public class CaptureDialogFragment extends DialogFragment {
     private SwipeCaptchaView mSwipeCaptchaView;
@@ -67,6 +68,14 @@ public class CaptureDialogFragment extends DialogFragment {
         //判断如果url为空 就使用默认图片  否则使用指定图片
         if (url==null || url.equals("")){
             url =  "http://n1.itc.cn/img8/wb/recom/2016/06/22/146659044273176027.PNG" ;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
         }
     }
 
