@@ -19,7 +19,7 @@ public interface u7a97u53e3 extends Component, ComponentContainer {
 
 	void 可否滚动(boolean 可否滚动);
 
-	/** A key pressed while the window shows; returns whether a handler of the window ran. */
+	/** A key pressed while the window shows; a handler sets 屏蔽 to keep the key from Android. */
 	@SimpleEvent
-	boolean 按下某键(int 键代码, BooleanReferenceParameter 屏蔽);
+	void 按下某键(int 键代码, BooleanReferenceParameter 屏蔽);
 }

@@ -26,10 +26,9 @@ public final class EventDispatcher {
 
 	/**
 	 * Calls the handler of each form that registered this event for the field holding source
-	 * (a window's own static field for its events). Returns whether any handler ran.
+	 * (a window's own static field for its events).
 	 */
-	public static boolean dispatchEvent(Object 来源, String 事件名, Object... 参数) {
-		boolean 已处理 = false;
+	public static void dispatchEvent(Object 来源, String 事件名, Object... 参数) {
 		for (Object[] 项 : new ArrayList<>(注册表)) {
 			Object 窗体 = 项[0];
 			String 组件名 = (String) 项[1];
@@ -43,7 +42,6 @@ public final class EventDispatcher {
 				for (Method 方法 : 窗体.getClass().getMethods()) {
 					if (方法.getName().equals(组件名 + "$" + 事件名)) {
 						方法.invoke(窗体, 参数);
-						已处理 = true;
 					}
 				}
 			} catch (InvocationTargetException e) {
@@ -55,6 +53,5 @@ public final class EventDispatcher {
 				throw new IllegalStateException(e);
 			}
 		}
-		return 已处理;
 	}
 }

@@ -75,7 +75,7 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 	}
 
 	@Override
-	public boolean 按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		return EventDispatcher.dispatchEvent(this, "按下某键", 键代码, 屏蔽);
+	public void 按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+		EventDispatcher.dispatchEvent(this, "按下某键", 键代码, 屏蔽);
 	}
 }
