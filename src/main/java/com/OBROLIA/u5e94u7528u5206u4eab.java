@@ -1,5 +1,7 @@
 package com.OBROLIA;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,10 +55,9 @@ public class u5e94u7528u5206u4eab extends u7a97u53e3Impl {
   	public u6807u7b7e 标签6;
   	@SimpleDataElement
   	public u6807u7b7e 标签7;
-	// 键代码 4 为返回键
 	public void 应用分享$按下某键(int 键代码, BooleanReferenceParameter _屏蔽) {
 		boolean 屏蔽 = _屏蔽.get();
-		if (键代码==4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
 			屏蔽 = true;
 		}

@@ -1,5 +1,7 @@
 package com.OBROLIA;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,13 +54,13 @@ public class u5e94u7528u53cdu9988 extends u7a97u53e3Impl {
 @SimpleDataElement public u9009u62e9u6846 选择框5;
 @SimpleDataElement public u9009u62e9u6846 选择框6;
 /**
- * Key handler. Key code 4 is Android's Back key, which returns to the window named "礼包主页". That
- * name must match a window the app has registered, or the cast result is unusable.
+ * Key handler. The Back key returns to the window named "礼包主页". That name must match a window
+ * the app has registered, or the cast result is unusable.
  */
 public void 应用反馈$按下某键(int 键码x,BooleanReferenceParameter 屏蔽) {
 // The back key is blocked once it has switched windows; other keys keep the flag as it came.
 boolean 屏蔽bc = 屏蔽.get();
-if( 键码x==4) {
+if( 键码x == KeyEvent.KEYCODE_BACK) {
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
 屏蔽bc = true;
 } 

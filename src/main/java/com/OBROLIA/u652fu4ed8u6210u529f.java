@@ -1,5 +1,7 @@
 package com.OBROLIA;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,7 +71,7 @@ public class u652fu4ed8u6210u529f extends u7a97u53e3Impl  {
 
     public void 支付成功$按下某键(int key,BooleanReferenceParameter 屏蔽){
         // 返回键回到礼包主页
-        if(key==4){
+        if(key == KeyEvent.KEYCODE_BACK){
            	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
            	屏蔽.set(true);
 			}	屏蔽.set(屏蔽.get());

@@ -1,5 +1,7 @@
 package com.OBROLIA;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +35,7 @@ public class u767bu5f55u9875u9762 extends u7a97u53e3Impl {
 
 	public void 登录页面$按下某键(int 键码,BooleanReferenceParameter 返回参数) {
 		boolean 屏蔽 = 返回参数.get(); //用变量保存返回参数的值
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
 			屏蔽 = true;
 		}

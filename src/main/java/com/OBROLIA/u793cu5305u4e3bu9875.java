@@ -1,5 +1,7 @@
 package com.OBROLIA;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -206,13 +208,13 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 	public String 账号 = "";
 
 	/**
-	 * keyCode 4 is the Android back key. It shows the exit prompt and is blocked, so the app stays
-	 * until the prompt is answered; other keys leave the flag as it arrived.
+	 * The back key shows the exit prompt and is blocked, so the app stays until the prompt is
+	 * answered; other keys leave the flag as it arrived.
 	 */
 	public void 礼包主页$按下某键(int keyCode, BooleanReferenceParameter handled)
 	{
 		boolean 屏蔽 = handled.get();
-		if (keyCode==4)
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			// Task id 0. The answer arrives in ok工具类1$警告信息框确定. Every dialog on this page uses id
 			// 0, so the ok工具类 instance, not the id, decides which handler runs.

@@ -1,5 +1,7 @@
 package com.OBROLIA;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,10 +93,9 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
             BooleanReferenceParameter 屏蔽
     ) {
         // The incoming 屏蔽 value is read first and written back on the way out, set to block the key
-        // when it is 4; other keys keep the blocking state the caller passed.
+        // when it is the back key; other keys keep the blocking state the caller passed.
         boolean 屏蔽值 = 屏蔽.get();
-        // 4：返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // This name string is identical to the one in 图片框1$被单击, so the back key and the
             // top-left picture both lead to the same window. Keep the two strings in step.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u76ae\u80a4\u9875\u9762"));
