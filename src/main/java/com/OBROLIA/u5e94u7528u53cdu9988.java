@@ -57,14 +57,14 @@ public class u5e94u7528u53cdu9988 extends u7a97u53e3Impl {
  * Key handler. The Back key returns to the window named "礼包主页". That name must match a window
  * the app has registered, or the cast result is unusable.
  */
-public void 应用反馈$按下某键(int 键码x,BooleanReferenceParameter 屏蔽) {
+public void 应用反馈$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 // The back key is blocked once it has switched windows; other keys keep the flag as it came.
-boolean 屏蔽bc = 屏蔽.get();
-if( 键码x == KeyEvent.KEYCODE_BACK) {
+boolean 屏蔽值 = 屏蔽.get();
+if( 键码 == KeyEvent.KEYCODE_BACK) {
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
-屏蔽bc = true;
+屏蔽值 = true;
 } 
-屏蔽.set(屏蔽bc);
+屏蔽.set(屏蔽值);
 }
 /**
  * The top-left image acts as a back arrow and goes to the same window as the Back key.

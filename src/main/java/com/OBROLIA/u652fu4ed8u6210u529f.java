@@ -74,7 +74,7 @@ public class u652fu4ed8u6210u529f extends u7a97u53e3Impl  {
         if(key == KeyEvent.KEYCODE_BACK){
            	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
            	屏蔽.set(true);
-			}	屏蔽.set(屏蔽.get());
+			}
 	}
 
     public void 标签6$被单击(){

@@ -43,14 +43,14 @@ public class CaptureDialogFragment extends DialogFragment {
 
     /**
      * 创建实例
-     * @param confirmText 图片url
+     * @param imgUrl 图片url
      * @param cancelText  无用
      * @param items  无用
      * @return  CaptureDialogFragment
      */
-    public static CaptureDialogFragment newInstance( String confirmText, String cancelText, String [] items) {
+    public static CaptureDialogFragment newInstance( String imgUrl, String cancelText, String [] items) {
         Bundle args = new Bundle() ;
-        args.putString("imgUrl", confirmText);// 要显示的图片url
+        args.putString("imgUrl", imgUrl);// 要显示的图片url
         args.putString("cancelText", cancelText);// 无用
         args.putStringArray("items", items);// 无用
         CaptureDialogFragment newFragment = new CaptureDialogFragment();
