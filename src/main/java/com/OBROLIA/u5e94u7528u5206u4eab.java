@@ -84,7 +84,7 @@ public class u5e94u7528u5206u4eab extends u7a97u53e3Impl {
 
 	public void $define()
 	{
-        	应用分享 = (u7a97u53e3)(this);
+        	应用分享 = this;
         	应用分享.标题("E4A");
         	应用分享.背景颜色(0xFFFFFFFF);
         	应用分享.布局(IntegerVariant.getIntegerVariant(4));

@@ -101,7 +101,7 @@ $define();
 public void $define() {
 // The static field points to the most recently constructed instance. Handlers and other code reach
 // the window through it, so it must be set before any widget is created with it as parent.
-应用反馈= (u7a97u53e3)(u7a97u53e3) this;
+应用反馈= this;
 应用反馈.标题("E4A");
 // In Android ARGB ints, -1 is opaque white and 0 (used for several widgets below) is fully
 // transparent.

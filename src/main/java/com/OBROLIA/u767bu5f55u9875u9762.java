@@ -52,7 +52,7 @@ public class u767bu5f55u9875u9762 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登录页面 = (u7a97u53e3)this;
+		登录页面 = this;
 		登录页面.标题("E4A");
 		登录页面.背景颜色(0xFFFFFFFF);
 		登录页面.布局(IntegerVariant.getIntegerVariant(4));

@@ -358,7 +358,7 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
          case 0 :
          // The target window is looked up by the name "礼包提取", so renaming that window means
          // changing this string too.
-         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包提取")));
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("礼包提取"));
          break;
       }
    }
@@ -394,7 +394,7 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Set first: every component below takes this window as its parent.
-        皮肤页面 = (u7a97u53e3)this;
+        皮肤页面 = this;
         皮肤页面.标题("E4A");
         皮肤页面.背景颜色(-1);
         皮肤页面.布局(IntegerVariant.getIntegerVariant(4));

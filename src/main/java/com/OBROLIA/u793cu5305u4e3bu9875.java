@@ -482,7 +482,7 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 	{
 		// This must stay ahead of every component below. Each constructor takes this.礼包主页 as its
 		// parent, and that reads the static field set here.
-		礼包主页 = (u7a97u53e3)this;
+		礼包主页 = this;
 		礼包主页.标题("E4A");
 		礼包主页.背景颜色(-1);
 		礼包主页.布局(IntegerVariant.getIntegerVariant(4));

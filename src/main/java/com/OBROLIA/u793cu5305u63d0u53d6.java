@@ -137,15 +137,15 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         // The static field must be set before any widget below is created, since each widget
         // receives 礼包提取 as its parent. Being static, it always refers to the most recently
         // constructed instance of this window.
-        礼包提取 = (u7a97u53e3) this;
+        礼包提取 = this;
         礼包提取.标题("JVAV");
         礼包提取.背景颜色(0xFFFFFFFF);
         // 布局 takes its value wrapped as an IntegerVariant, while 显示方式 on the next line takes a
         // plain int.
-        礼包提取.布局(IntegerVariant.getIntegerVariant((int) 4));
-        礼包提取.显示方式((int) 1);
+        礼包提取.布局(IntegerVariant.getIntegerVariant(4));
+        礼包提取.显示方式(1);
         礼包提取.可否滚动(false);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签2 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签2);
         // A byte factor of 0 always gives 0, so the label starts at the left edge. The factor of 1
         // on the width line spans the full screen width.
@@ -169,7 +169,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签2.字体大小(7.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签3 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,7 +193,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签4 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签4.可视(true);
         // The picture and 标签5/标签6 share the top of 0.183 × height. The picture ends at 0.175 ×
         // width and the labels begin at 0.225 × width, leaving a 0.05-wide gap between them.
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(礼包提取);
+        图片框2 = new u56feu7247u6846Impl(礼包提取);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,10 +225,10 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.背景颜色(0x00000000);
-        图片框2.显示方式((int) 3);
+        图片框2.显示方式(3);
         图片框2.图像("784987.png");
         图片框2.可视(true);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签5 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,7 +247,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签5.字体大小(8.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签6 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,7 +266,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签6.字体大小(8.0f);
         标签6.透明度(255);
         标签6.可视(true);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(礼包提取);
+        图片框3 = new u56feu7247u6846Impl(礼包提取);
         Objects.initializeProperties(图片框3);
         // 图片框3 starts at 0.475 × width, directly after 标签6, which ends at 0.225 + 0.25 = 0.475.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -278,10 +278,10 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.背景颜色(0x00000000);
-        图片框3.显示方式((int) 1);
+        图片框3.显示方式(1);
         图片框3.图像("8748741.png");
         图片框3.可视(true);
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签7 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签7.字体大小(8.0f);
         标签7.透明度(255);
         标签7.可视(true);
-        标签8 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签8 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签8.字体大小(7.0f);
         标签8.透明度(255);
         标签8.可视(true);
-        标签9 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签9 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,7 +338,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签9.字体大小(8.0f);
         标签9.透明度(255);
         标签9.可视(true);
-        标签10 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签10 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,7 +357,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签10.字体大小(7.0f);
         标签10.透明度(255);
         标签10.可视(true);
-        标签11 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签11 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签11);
         // This divider sits at 0.917 × height, just above the two buttons at 0.933 × height. The
         // buttons are 0.058 tall, so they end at 0.991 × height, inside the screen.
@@ -378,7 +378,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签11.字体大小(9.0f);
         标签11.透明度(255);
         标签11.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(礼包提取);
+        按钮2 = new u6309u94aeImpl(礼包提取);
         Objects.initializeProperties(按钮2);
         // 按钮2 spans 0.7 to 0.975 of the width. 按钮3 spans 0.025 to 0.675, giving a 0.025 margin at
         // each side and between the two buttons.
@@ -402,7 +402,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        标签12 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签12 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签12);
         // 标签12 starts at 0.541 × width. That is to the right of 图片框3, which ends at 0.475 + 0.063
         // = 0.538.
@@ -425,9 +425,9 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签12.可视(true);
         // ok工具类1 receives no position, size or visibility; in this class it is used only to show
         // the message box in 按钮2$被单击.
-        ok工具类1 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(礼包提取);
+        ok工具类1 = new oku5de5u5177u7c7bImpl(礼包提取);
         Objects.initializeProperties(ok工具类1);
-        标签13 = (u6807u7b7e) new u6807u7b7eImpl(礼包提取);
+        标签13 = new u6807u7b7eImpl(礼包提取);
         Objects.initializeProperties(标签13);
         // 标签13 is the top bar: zero left and top, full width, 0.05 × height tall.
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -447,7 +447,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         标签13.字体大小(7.0f);
         标签13.透明度(255);
         标签13.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(礼包提取);
+        按钮3 = new u6309u94aeImpl(礼包提取);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,7 +469,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(礼包提取);
+        图片框1 = new u56feu7247u6846Impl(礼包提取);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -480,7 +480,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.背景颜色(0x00000000);
-        图片框1.显示方式((int) 3);
+        图片框1.显示方式(3);
         图片框1.图像("415.png");
         图片框1.可视(true);
         // Each registration names a field and an event that together match a handler in this

@@ -85,7 +85,7 @@ public class u8f6fu4ef6u8bc4u4ef7 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		软件评价 = (u7a97u53e3)(u7a97u53e3) this;
+		软件评价 = this;
 		软件评价.标题("E4A");
 		软件评价.背景颜色(0xFFFFFFFF);
 		软件评价.布局(IntegerVariant.getIntegerVariant(4));
