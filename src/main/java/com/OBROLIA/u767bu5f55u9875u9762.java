@@ -58,9 +58,8 @@ public class u767bu5f55u9875u9762 extends u7a97u53e3Impl {
 		登录页面.布局(IntegerVariant.getIntegerVariant(4));
 		登录页面.显示方式(1);
 		登录页面.可否滚动(false);
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(登录页面);
-		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)标签1实现;
+		标签1 = new u6807u7b7eImpl(登录页面);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -74,9 +73,8 @@ public class u767bu5f55u9875u9762 extends u7a97u53e3Impl {
 		标签1.字体大小(7);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(登录页面);
-		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846)图片框1实现;
+		图片框1 = new u56feu7247u6846Impl(登录页面);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

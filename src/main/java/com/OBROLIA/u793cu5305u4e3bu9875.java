@@ -463,7 +463,7 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 
 	/**
 	 * initializeProperties runs before $define configures anything. Every component in $define
-	 * follows the same order: construct, initialize properties, store in its field, then set
+	 * follows the same order: construct into its field, initialize properties, then set
 	 * properties.
 	 */
 	public u793cu5305u4e3bu9875()
@@ -480,7 +480,7 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		// This must stay ahead of every component below. Each constructor takes this.礼包主页 as its
+		// This must stay ahead of every component below. Each constructor takes 礼包主页 as its
 		// parent, and that reads the static field set here.
 		礼包主页 = this;
 		礼包主页.标题("E4A");
@@ -489,9 +489,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		礼包主页.显示方式(1);
 		礼包主页.背景图片2(R.drawable.rrrrrttoo);
 		礼包主页.可否滚动(true);
-		u6807u7b7eImpl Impl标签1 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签1);
-		标签1 = (u6807u7b7e)Impl标签1;
+		标签1 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签1);
 		// 标签1 is the title bar: left 0, the full width, and 0.05×1920 = 96 px tall on a 1920
 		// screen. 标签2 and 图片框2 both have top 0 and the same 0.05 height, so they sit over its left
 		// and right ends.
@@ -508,9 +507,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签1.字体大小(7.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl Impl图片框2 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框2);
-		图片框2 = (u56feu7247u6846)Impl图片框2;
+		图片框2 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -519,9 +517,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框2.显示方式(3);
 		图片框2.图像("switch.png");
 		图片框2.可视(true);
-		u6807u7b7eImpl Impl标签2 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签2);
-		标签2 = (u6807u7b7e)Impl标签2;
+		标签2 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -536,9 +533,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签2.透明度(255);
 		标签2.可视(true);
 		// Left 0.1 is where 标签2's width of 0.1 ends, so at 1080 wide both edges fall on 108.
-		u56feu7247u6846Impl Impl图片框1 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框1);
-		图片框1 = (u56feu7247u6846)Impl图片框1;
+		图片框1 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -547,14 +543,12 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框1.显示方式(3);
 		图片框1.图像("5345.png");
 		图片框1.可视(true);
-		oku5de5u5177u7c7bImpl Impl工具类10 = new oku5de5u5177u7c7bImpl(this.礼包主页);
-		Objects.initializeProperties(Impl工具类10);
-		ok工具类10 = (oku5de5u5177u7c7b)Impl工具类10;
+		ok工具类10 = new oku5de5u5177u7c7bImpl(礼包主页);
+		Objects.initializeProperties(ok工具类10);
 		// Spans 0.088 to 0.396 of the height at full width. That covers the first card row, which
 		// runs from 0.1 down to the bottom of its buttons at 0.333 + 0.048 = 0.381.
-		u56feu7247u6846Impl Impl图片框3 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框3);
-		图片框3 = (u56feu7247u6846)Impl图片框3;
+		图片框3 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -563,9 +557,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框3.显示方式(1);
 		图片框3.图像2(R.drawable.rrrrrttoo);
 		图片框3.可视(true);
-		u6807u7b7eImpl Impl标签4 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签4);
-		标签4 = (u6807u7b7e)Impl标签4;
+		标签4 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		// A width factor of 1.009 is just over the screen width. At 1080 wide, 1.009×1080 ≈
@@ -581,9 +574,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签4.字体大小(5.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u56feu7247u6846Impl Impl图片框4 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框4);
-		图片框4 = (u56feu7247u6846)Impl图片框4;
+		图片框4 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -592,9 +584,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框4.显示方式(3);
 		图片框4.图像("621651.png");
 		图片框4.可视(true);
-		u56feu7247u6846Impl Impl图片框5 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框5);
-		图片框5 = (u56feu7247u6846)Impl图片框5;
+		图片框5 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -603,9 +594,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框5.显示方式(3);
 		图片框5.图像("51251.png");
 		图片框5.可视(true);
-		u6807u7b7eImpl Impl标签5 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签5);
-		标签5 = (u6807u7b7e)Impl标签5;
+		标签5 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		// A width of 0.003 gives a thin vertical bar of 0.003×1080 ≈ 3 px. 标签5 at 0.319 and 标签7 at
@@ -623,9 +613,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签5.字体大小(9.0F);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl Impl标签7 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签7);
-		标签7 = (u6807u7b7e)Impl标签7;
+		标签7 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -639,9 +628,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签7.字体大小(9.0F);
 		标签7.透明度(255);
 		标签7.可视(true);
-		u56feu7247u6846Impl Impl图片框6 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框6);
-		图片框6 = (u56feu7247u6846)Impl图片框6;
+		图片框6 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框6);
 		// The first-row icons are 图片框6, 图片框7 and 图片框8 at lefts 0.109, 0.45 and 0.797, each 0.1
 		// wide. The second row repeats them as 图片框15, 图片框14 and 图片框16 at top 0.517. The other
 		// parts of the second row sit roughly 0.42 lower than their first-row counterparts, for
@@ -654,9 +642,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框6.显示方式(3);
 		图片框6.图像("5635.png");
 		图片框6.可视(true);
-		u56feu7247u6846Impl Impl图片框7 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框7);
-		图片框7 = (u56feu7247u6846)Impl图片框7;
+		图片框7 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -665,9 +652,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框7.显示方式(3);
 		图片框7.图像("645645.png");
 		图片框7.可视(true);
-		u56feu7247u6846Impl Impl图片框8 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框8);
-		图片框8 = (u56feu7247u6846)Impl图片框8;
+		图片框8 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框8);
 		图片框8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -676,9 +662,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框8.显示方式(3);
 		图片框8.图像("78678.png");
 		图片框8.可视(true);
-		u6807u7b7eImpl Impl标签3 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签3);
-		标签3 = (u6807u7b7e)Impl标签3;
+		标签3 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -692,9 +677,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签3.字体大小(5.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl Impl标签6 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签6);
-		标签6 = (u6807u7b7e)Impl标签6;
+		标签6 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -708,9 +692,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签6.字体大小(5.0F);
 		标签6.透明度(255);
 		标签6.可视(true);
-		u6807u7b7eImpl Impl标签8 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签8);
-		标签8 = (u6807u7b7e)Impl标签8;
+		标签8 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -724,9 +707,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签8.字体大小(5.0F);
 		标签8.透明度(255);
 		标签8.可视(true);
-		u56feu7247u6846Impl Impl图片框9 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框9);
-		图片框9 = (u56feu7247u6846)Impl图片框9;
+		图片框9 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框9);
 		图片框9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -735,9 +717,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框9.显示方式(3);
 		图片框9.图像("45151465.png");
 		图片框9.可视(true);
-		u6807u7b7eImpl Impl标签9 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签9);
-		标签9 = (u6807u7b7e)Impl标签9;
+		标签9 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -751,9 +732,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签9.字体大小(5.0F);
 		标签9.透明度(255);
 		标签9.可视(true);
-		u56feu7247u6846Impl Impl图片框10 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框10);
-		图片框10 = (u56feu7247u6846)Impl图片框10;
+		图片框10 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框10);
 		图片框10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -762,9 +742,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框10.显示方式(3);
 		图片框10.图像("45151465.png");
 		图片框10.可视(true);
-		u56feu7247u6846Impl Impl图片框11 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框11);
-		图片框11 = (u56feu7247u6846)Impl图片框11;
+		图片框11 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框11);
 		图片框11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -773,9 +752,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框11.显示方式(3);
 		图片框11.图像("45151465.png");
 		图片框11.可视(true);
-		u6807u7b7eImpl Impl标签10 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签10);
-		标签10 = (u6807u7b7e)Impl标签10;
+		标签10 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -789,9 +767,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签10.字体大小(5.0F);
 		标签10.透明度(255);
 		标签10.可视(true);
-		u6807u7b7eImpl Impl标签11 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签11);
-		标签11 = (u6807u7b7e)Impl标签11;
+		标签11 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -808,9 +785,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		// Button field numbers do not follow column order. In the first row, 按钮3 is left (0.025 to
 		// 0.3), 按钮1 is middle (0.344 to 0.644) and 按钮2 is right (0.7 to 0.975). In the second row,
 		// 按钮4 is left, 按钮6 is middle and 按钮5 is right, at top 0.754.
-		u6309u94aeImpl Impl按钮2 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮2);
-		按钮2 = (u6309u94ae)Impl按钮2;
+		按钮2 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -827,9 +803,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl Impl按钮1 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮1);
-		按钮1 = (u6309u94ae)Impl按钮1;
+		按钮1 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -846,9 +821,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl Impl按钮3 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮3);
-		按钮3 = (u6309u94ae)Impl按钮3;
+		按钮3 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -865,9 +839,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u56feu7247u6846Impl Impl图片框12 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框12);
-		图片框12 = (u56feu7247u6846)Impl图片框12;
+		图片框12 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框12);
 		图片框12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -878,9 +851,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		// 0.396 and the second row's header label at 0.4.
 		图片框12.图像("919.png");
 		图片框12.可视(true);
-		u6807u7b7eImpl Impl标签12 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签12);
-		标签12 = (u6807u7b7e)Impl标签12;
+		标签12 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签12);
 		标签12.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -896,9 +868,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签12.可视(true);
 		// The second-row counterpart of 图片框3. It spans 0.5 to 0.808, covering the second card row,
 		// whose buttons end at 0.754 + 0.048 = 0.802.
-		u56feu7247u6846Impl Impl图片框13 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框13);
-		图片框13 = (u56feu7247u6846)Impl图片框13;
+		图片框13 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框13);
 		图片框13.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框13.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -907,9 +878,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框13.显示方式(1);
 		图片框13.图像2(R.drawable.rrrrrttoo);
 		图片框13.可视(true);
-		u6807u7b7eImpl Impl标签13 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签13);
-		标签13 = (u6807u7b7e)Impl标签13;
+		标签13 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签13);
 		标签13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -923,9 +893,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签13.字体大小(9.0F);
 		标签13.透明度(255);
 		标签13.可视(true);
-		u6807u7b7eImpl Impl标签14 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签14);
-		标签14 = (u6807u7b7e)Impl标签14;
+		标签14 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签14);
 		标签14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -939,9 +908,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签14.字体大小(9.0F);
 		标签14.透明度(255);
 		标签14.可视(true);
-		u56feu7247u6846Impl Impl图片框14 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框14);
-		图片框14 = (u56feu7247u6846)Impl图片框14;
+		图片框14 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框14);
 		图片框14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -950,9 +918,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框14.显示方式(3);
 		图片框14.图像("645645.png");
 		图片框14.可视(true);
-		u56feu7247u6846Impl Impl图片框15 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框15);
-		图片框15 = (u56feu7247u6846)Impl图片框15;
+		图片框15 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框15);
 		图片框15.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框15.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -961,9 +928,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框15.显示方式(3);
 		图片框15.图像("5635.png");
 		图片框15.可视(true);
-		u56feu7247u6846Impl Impl图片框16 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框16);
-		图片框16 = (u56feu7247u6846)Impl图片框16;
+		图片框16 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框16);
 		图片框16.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框16.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框16.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -972,9 +938,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框16.显示方式(3);
 		图片框16.图像("78678.png");
 		图片框16.可视(true);
-		u6807u7b7eImpl Impl标签15 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签15);
-		标签15 = (u6807u7b7e)Impl标签15;
+		标签15 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签15);
 		标签15.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签15.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -988,9 +953,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签15.字体大小(5.0F);
 		标签15.透明度(255);
 		标签15.可视(true);
-		u6807u7b7eImpl Impl标签16 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签16);
-		标签16 = (u6807u7b7e)Impl标签16;
+		标签16 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签16);
 		标签16.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签16.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签16.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1004,9 +968,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签16.字体大小(5.0F);
 		标签16.透明度(255);
 		标签16.可视(true);
-		u6807u7b7eImpl Impl标签17 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签17);
-		标签17 = (u6807u7b7e)Impl标签17;
+		标签17 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签17);
 		标签17.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签17.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签17.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1020,9 +983,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签17.字体大小(5.0F);
 		标签17.透明度(255);
 		标签17.可视(true);
-		u56feu7247u6846Impl Impl图片框17 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框17);
-		图片框17 = (u56feu7247u6846)Impl图片框17;
+		图片框17 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框17);
 		图片框17.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框17.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框17.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1031,9 +993,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框17.显示方式(3);
 		图片框17.图像("45151465.png");
 		图片框17.可视(true);
-		u56feu7247u6846Impl Impl图片框18 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框18);
-		图片框18 = (u56feu7247u6846)Impl图片框18;
+		图片框18 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框18);
 		图片框18.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框18.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框18.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1042,9 +1003,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框18.显示方式(3);
 		图片框18.图像("45151465.png");
 		图片框18.可视(true);
-		u56feu7247u6846Impl Impl图片框19 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框19);
-		图片框19 = (u56feu7247u6846)Impl图片框19;
+		图片框19 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框19);
 		图片框19.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框19.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框19.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1053,9 +1013,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框19.显示方式(3);
 		图片框19.图像("45151465.png");
 		图片框19.可视(true);
-		u6807u7b7eImpl Impl标签18 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签18);
-		标签18 = (u6807u7b7e)Impl标签18;
+		标签18 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签18);
 		标签18.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签18.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.715).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签18.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1069,9 +1028,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签18.字体大小(5.0F);
 		标签18.透明度(255);
 		标签18.可视(true);
-		u6807u7b7eImpl Impl标签19 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签19);
-		标签19 = (u6807u7b7e)Impl标签19;
+		标签19 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签19);
 		标签19.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签19.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.715).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签19.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1085,9 +1043,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签19.字体大小(5.0F);
 		标签19.透明度(255);
 		标签19.可视(true);
-		u6807u7b7eImpl Impl标签20 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签20);
-		标签20 = (u6807u7b7e)Impl标签20;
+		标签20 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签20);
 		标签20.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签20.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.715).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签20.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1101,9 +1058,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签20.字体大小(5.0F);
 		标签20.透明度(255);
 		标签20.可视(true);
-		u6309u94aeImpl Impl按钮4 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮4);
-		按钮4 = (u6309u94ae)Impl按钮4;
+		按钮4 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1120,9 +1076,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		u6309u94aeImpl Impl按钮5 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮5);
-		按钮5 = (u6309u94ae)Impl按钮5;
+		按钮5 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1139,9 +1094,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		u6309u94aeImpl Impl按钮6 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮6);
-		按钮6 = (u6309u94ae)Impl按钮6;
+		按钮6 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1160,9 +1114,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮6.可视(true);
 		// 按钮7 and 按钮8 are wide bars, each 0.95 of the width from left 0.025, so they end at 0.975.
 		// 按钮7 spans 0.817 to 0.867 and 按钮8 spans 0.873 to 0.923 of the height.
-		u6309u94aeImpl Impl按钮7 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮7);
-		按钮7 = (u6309u94ae)Impl按钮7;
+		按钮7 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1179,9 +1132,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮7.可用(true);
 		按钮7.透明度(255);
 		按钮7.可视(true);
-		u6309u94aeImpl Impl按钮8 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮8);
-		按钮8 = (u6309u94ae)Impl按钮8;
+		按钮8 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1201,9 +1153,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		// The bottom bar starts at 0.95 and is 0.083 tall, so it reaches 1.033 of the screen
 		// height. On a 1920 screen that is 1824 down to about 1983, below the first screenful. The
 		// page sets 可否滚动(true).
-		u56feu7247u6846Impl Impl图片框22 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框22);
-		图片框22 = (u56feu7247u6846)Impl图片框22;
+		图片框22 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框22);
 		图片框22.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框22.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框22.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1211,9 +1162,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框22.背景颜色(-5503249);
 		图片框22.显示方式(1);
 		图片框22.可视(true);
-		u56feu7247u6846Impl Impl图片框23 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框23);
-		图片框23 = (u56feu7247u6846)Impl图片框23;
+		图片框23 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框23);
 		图片框23.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框23.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框23.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1222,9 +1172,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框23.显示方式(3);
 		图片框23.图像("qq.png");
 		图片框23.可视(true);
-		u6807u7b7eImpl Impl标签21 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签21);
-		标签21 = (u6807u7b7e)Impl标签21;
+		标签21 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签21);
 		标签21.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// A top of 1.004×1920 ≈ 1928 puts the caption row below the first screen height. 标签22 and
 		// 标签23 share the same top.
@@ -1240,9 +1189,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签21.字体大小(6.0F);
 		标签21.透明度(255);
 		标签21.可视(true);
-		u56feu7247u6846Impl Impl图片框24 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框24);
-		图片框24 = (u56feu7247u6846)Impl图片框24;
+		图片框24 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框24);
 		图片框24.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框24.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框24.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1251,9 +1199,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框24.显示方式(3);
 		图片框24.图像("51451.png");
 		图片框24.可视(true);
-		u56feu7247u6846Impl Impl图片框25 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框25);
-		图片框25 = (u56feu7247u6846)Impl图片框25;
+		图片框25 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框25);
 		图片框25.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框25.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框25.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1262,9 +1209,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框25.显示方式(3);
 		图片框25.图像("4178.png");
 		图片框25.可视(true);
-		u6807u7b7eImpl Impl标签22 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签22);
-		标签22 = (u6807u7b7e)Impl标签22;
+		标签22 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签22);
 		标签22.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签22.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签22.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1278,9 +1224,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		标签22.字体大小(5.0F);
 		标签22.透明度(255);
 		标签22.可视(true);
-		u6807u7b7eImpl Impl标签23 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签23);
-		标签23 = (u6807u7b7e)Impl标签23;
+		标签23 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签23);
 		标签23.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签23.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签23.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1297,9 +1242,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		// 按钮9 spans 0.821 to 0.859 of the height, inside 按钮7's 0.817 to 0.867. 按钮10 spans 0.879 to
 		// 0.917, inside 按钮8's 0.873 to 0.923. Both sit at left 0.075 as icons on those bars, and
 		// no click event is registered for either.
-		u6309u94aeImpl Impl按钮9 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮9);
-		按钮9 = (u6309u94ae)Impl按钮9;
+		按钮9 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮9);
 		按钮9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1316,9 +1260,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮9.可用(true);
 		按钮9.透明度(255);
 		按钮9.可视(true);
-		u6309u94aeImpl Impl按钮10 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮10);
-		按钮10 = (u6309u94ae)Impl按钮10;
+		按钮10 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮10);
 		按钮10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1335,12 +1278,10 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮10.可用(true);
 		按钮10.透明度(255);
 		按钮10.可视(true);
-		oku5de5u5177u7c7bImpl Impl工具类1 = new oku5de5u5177u7c7bImpl(this.礼包主页);
-		Objects.initializeProperties(Impl工具类1);
-		ok工具类1 = (oku5de5u5177u7c7b)Impl工具类1;
-		u56feu7247u6846Impl Impl图片框20 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框20);
-		图片框20 = (u56feu7247u6846)Impl图片框20;
+		ok工具类1 = new oku5de5u5177u7c7bImpl(礼包主页);
+		Objects.initializeProperties(ok工具类1);
+		图片框20 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框20);
 		// Left 0.938 plus width 0.047 puts the right edge at 0.985. 图片框20 sits at the first row's
 		// height (0.096) and 图片框21 at the second's (0.508).
 		图片框20.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1351,9 +1292,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框20.显示方式(3);
 		图片框20.图像("56252.png");
 		图片框20.可视(true);
-		u56feu7247u6846Impl Impl图片框21 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框21);
-		图片框21 = (u56feu7247u6846)Impl图片框21;
+		图片框21 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框21);
 		图片框21.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框21.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框21.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1362,27 +1302,21 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框21.显示方式(3);
 		图片框21.图像("56252.png");
 		图片框21.可视(true);
-		u6ed1u52a8u9a8cu8bc1u7801Impl Impl滑动验证码1 = new u6ed1u52a8u9a8cu8bc1u7801Impl(this.礼包主页);
-		Objects.initializeProperties(Impl滑动验证码1);
-		滑动验证码1 = (u6ed1u52a8u9a8cu8bc1u7801)Impl滑动验证码1;
+		滑动验证码1 = new u6ed1u52a8u9a8cu8bc1u7801Impl(礼包主页);
+		Objects.initializeProperties(滑动验证码1);
 		// This one instance serves the dialogs of all six 立即获取 buttons.
-		oku5de5u5177u7c7bImpl Impl工具类2 = new oku5de5u5177u7c7bImpl(this.礼包主页);
-		Objects.initializeProperties(Impl工具类2);
-		ok工具类2 = (oku5de5u5177u7c7b)Impl工具类2;
-		oku5de5u5177u7c7bImpl Impl工具类3 = new oku5de5u5177u7c7bImpl(this.礼包主页);
-		Objects.initializeProperties(Impl工具类3);
-		ok工具类3 = (oku5de5u5177u7c7b)Impl工具类3;
-		oku5de5u5177u7c7bImpl Impl工具类4 = new oku5de5u5177u7c7bImpl(this.礼包主页);
-		Objects.initializeProperties(Impl工具类4);
-		ok工具类4 = (oku5de5u5177u7c7b)Impl工具类4;
-		oku5de5u5177u7c7bImpl Impl工具类5 = new oku5de5u5177u7c7bImpl(this.礼包主页);
-		Objects.initializeProperties(Impl工具类5);
-		ok工具类5 = (oku5de5u5177u7c7b)Impl工具类5;
+		ok工具类2 = new oku5de5u5177u7c7bImpl(礼包主页);
+		Objects.initializeProperties(ok工具类2);
+		ok工具类3 = new oku5de5u5177u7c7bImpl(礼包主页);
+		Objects.initializeProperties(ok工具类3);
+		ok工具类4 = new oku5de5u5177u7c7bImpl(礼包主页);
+		Objects.initializeProperties(ok工具类4);
+		ok工具类5 = new oku5de5u5177u7c7bImpl(礼包主页);
+		Objects.initializeProperties(ok工具类5);
 		// 标签24 must be created before the page's 创建完毕 notification, because 礼包主页$创建完毕 reads its
 		// caption into 账号.
-		u6807u7b7eImpl Impl标签24 = new u6807u7b7eImpl(this.礼包主页);
-		Objects.initializeProperties(Impl标签24);
-		标签24 = (u6807u7b7e)Impl标签24;
+		标签24 = new u6807u7b7eImpl(礼包主页);
+		Objects.initializeProperties(标签24);
 		标签24.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签24.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签24.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1400,9 +1334,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		// Hidden from the start. Its left of 0.975 plus width 0.175 would reach 1.15 of the width
 		// in any case.
 		标签24.可视(false);
-		u56feu7247u6846Impl Impl图片框26 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框26);
-		图片框26 = (u56feu7247u6846)Impl图片框26;
+		图片框26 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框26);
 		// The large images 图片框27, 图片框26 and 图片框28 sit at lefts 0.025, 0.359 and 0.7, each 0.275
 		// wide. They span 0.175 to 0.258, just above the name labels at 0.26. 图片框29 to 图片框31
 		// repeat the row at 0.596.
@@ -1414,9 +1347,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框26.显示方式(3);
 		图片框26.图像("8478.jpg");
 		图片框26.可视(true);
-		u56feu7247u6846Impl Impl图片框27 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框27);
-		图片框27 = (u56feu7247u6846)Impl图片框27;
+		图片框27 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框27);
 		图片框27.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框27.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框27.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1425,9 +1357,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框27.显示方式(3);
 		图片框27.图像("5485.jpg");
 		图片框27.可视(true);
-		u56feu7247u6846Impl Impl图片框28 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框28);
-		图片框28 = (u56feu7247u6846)Impl图片框28;
+		图片框28 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框28);
 		图片框28.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框28.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框28.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1439,9 +1370,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		// The menu buttons start hidden and are revealed by 图片框2. They stack at tops 0.05, 0.1 and
 		// 0.15, each 0.05 tall, so they touch, starting right under the title bar's 0.05 height.
 		// Their left of 0.775 plus width 0.225 ends at the right edge.
-		u6309u94aeImpl Impl按钮11 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮11);
-		按钮11 = (u6309u94ae)Impl按钮11;
+		按钮11 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮11);
 		按钮11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1458,9 +1388,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮11.可用(true);
 		按钮11.透明度(255);
 		按钮11.可视(false);
-		u6309u94aeImpl Impl按钮12 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮12);
-		按钮12 = (u6309u94ae)Impl按钮12;
+		按钮12 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮12);
 		按钮12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1477,9 +1406,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮12.可用(true);
 		按钮12.透明度(255);
 		按钮12.可视(false);
-		u6309u94aeImpl Impl按钮13 = new u6309u94aeImpl(this.礼包主页);
-		Objects.initializeProperties(Impl按钮13);
-		按钮13 = (u6309u94ae)Impl按钮13;
+		按钮13 = new u6309u94aeImpl(礼包主页);
+		Objects.initializeProperties(按钮13);
 		按钮13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1496,9 +1424,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		按钮13.可用(true);
 		按钮13.透明度(255);
 		按钮13.可视(false);
-		u56feu7247u6846Impl Impl图片框29 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框29);
-		图片框29 = (u56feu7247u6846)Impl图片框29;
+		图片框29 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框29);
 		图片框29.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框29.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框29.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1507,9 +1434,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框29.显示方式(3);
 		图片框29.图像("454455423.jpg");
 		图片框29.可视(true);
-		u56feu7247u6846Impl Impl图片框30 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框30);
-		图片框30 = (u56feu7247u6846)Impl图片框30;
+		图片框30 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框30);
 		图片框30.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框30.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框30.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1518,9 +1444,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框30.显示方式(3);
 		图片框30.图像("8737837.jpg");
 		图片框30.可视(true);
-		u56feu7247u6846Impl Impl图片框31 = new u56feu7247u6846Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片框31);
-		图片框31 = (u56feu7247u6846)Impl图片框31;
+		图片框31 = new u56feu7247u6846Impl(礼包主页);
+		Objects.initializeProperties(图片框31);
 		图片框31.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框31.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框31.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1529,9 +1454,8 @@ public class u793cu5305u4e3bu9875 extends u7a97u53e3Impl
 		图片框31.显示方式(3);
 		图片框31.图像("67867867.jpg");
 		图片框31.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl Impl图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(this.礼包主页);
-		Objects.initializeProperties(Impl图片下载器1);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668)Impl图片下载器1;
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(礼包主页);
+		Objects.initializeProperties(图片下载器1);
 		// 注册事件
 		EventDispatcher.registerEvent(this,"图片框2","被单击");
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
