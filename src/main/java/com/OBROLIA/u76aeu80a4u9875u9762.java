@@ -204,7 +204,7 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
             // The cast throws ClassCastException if the object stored under this name is not a
             // u7a97u53e3. The name must match the one used in 图片框1$被单击 so that both paths open the
             // same window.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u793c\u5305\u4e3b\u9875"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
             屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
@@ -215,7 +215,7 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
      * window. Keep the two window-name strings identical if either changes.
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u793c\u5305\u4e3b\u9875"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("礼包主页"));
     }
 
     /**
@@ -223,8 +223,8 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
      * after a choice is made is not handled in this method.
      */
     public void 按钮1$被单击() {
-        ok工具类1.警告信息框(0, "\u63d0\u9192", "\u662f\u5426\u8fdb\u5165\u83b7\u53d6\u793c\u5305\u9875\u9762",
-                "\u8fdb\u5165", "\u53d6\u6d88");
+        ok工具类1.警告信息框(0, "提醒", "是否进入获取礼包页面",
+                "进入", "取消");
     }
 
     /**
@@ -232,8 +232,8 @@ public class u76aeu80a4u9875u9762 extends u7a97u53e3Impl {
      * text in one handler does not change the other.
      */
     public void 按钮2$被单击() {
-        ok工具类1.警告信息框(0, "\u63d0\u9192", "\u662f\u5426\u8fdb\u5165\u83b7\u53d6\u793c\u5305\u9875\u9762",
-                "\u8fdb\u5165", "\u53d6\u6d88");
+        ok工具类1.警告信息框(0, "提醒", "是否进入获取礼包页面",
+                "进入", "取消");
     }
    /**
     * Buttons 3 through 44 all raise this same dialog with task id 0. That id is what the confirm

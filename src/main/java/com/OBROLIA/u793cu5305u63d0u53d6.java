@@ -98,7 +98,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         if (键代码 == KeyEvent.KEYCODE_BACK) {
             // This name string is identical to the one in 图片框1$被单击, so the back key and the
             // top-left picture both lead to the same window. Keep the two strings in step.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u76ae\u80a4\u9875\u9762"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("皮肤页面"));
             屏蔽值 = true;
         }
         屏蔽.set(屏蔽值);
@@ -107,12 +107,12 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // The first argument 0 is passed as is to 简单信息框; the other two are the box title and its
         // text.
-        ok工具类1.简单信息框(0, "\u63d0\u793a", "\u5237\u8f66CDK\u793c\u5305\u5956\u52b1\u5185\u5bb9\uff1a\u5e94\u7528\u754c\u9762\u7684\u6240\u6709\u76ae\u80a4.\u53e6\u5916\u6700\u9ad8\u53ef\u76f4\u63a5\u83b7\u53d6-20000\u70b9\u5238.\u6700\u4f4e\u53ef\u83b7\u5f97\u5404\u79cd\u8f66\u4f53\u9a8c\u5361.\u6c38\u4e45\u8f66\u51e0\u7387\u5206\u522b\u5728\u767e\u5206\u4e4b\u4e09\u5341.\u8c22\u8c22\u4f60\u7684\u652f\u6301\uff01");
+        ok工具类1.简单信息框(0, "提示", "刷车CDK礼包奖励内容：应用界面的所有皮肤.另外最高可直接获取-20000点券.最低可获得各种车体验卡.永久车几率分别在百分之三十.谢谢你的支持！");
     }
 
     public void 按钮3$被单击() {
         // The cast throws ClassCastException if the object 读取窗口 returns for this name is not a 窗口.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u652f\u4ed8\u6210\u529f"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("支付成功"));
     }
 
     /**
@@ -120,7 +120,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
      * at 0.036 × height. That places it inside the 0.05-high band of 标签13.
      */
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u76ae\u80a4\u9875\u9762"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("皮肤页面"));
     }
 
     /**
@@ -158,7 +158,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
         // Example: 0.067 × 1920 = 128.64, which 取整 turns into a whole pixel count.
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签2.标题("\u793c\u5305\u8be6\u7ec6");
+        标签2.标题("礼包详细");
         // Alpha byte 00 in this ARGB value makes the label background fully transparent, so only
         // its text shows.
         标签2.背景颜色(0x00000000);
@@ -238,7 +238,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签5.标题("CDK\u5237\u8f66\u793c\u76d2");
+        标签5.标题("CDK刷车礼盒");
         标签5.背景颜色(0x00000000);
         标签5.字体颜色(0xffffb66c);
         标签5.粗体(false);
@@ -257,7 +257,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签6.标题("\u6d88\u8017\u7269\u54c1\uff1a");
+        标签6.标题("消耗物品：");
         标签6.背景颜色(0x00000000);
         标签6.字体颜色(0xff808080);
         标签6.粗体(false);
@@ -291,7 +291,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签7.标题("\u793c\u5305\u51e0\u7387\uff1a");
+        标签7.标题("礼包几率：");
         标签7.背景颜色(0x00000000);
         标签7.字体颜色(0xff000000);
         标签7.粗体(false);
@@ -329,7 +329,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签9.标题("\u9886\u53d6\u6b65\u9aa4\uff1a");
+        标签9.标题("领取步骤：");
         标签9.背景颜色(0x00000000);
         标签9.字体颜色(0xff000000);
         标签9.粗体(false);
@@ -348,7 +348,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签10.标题("\u8d2d\u4e70CDK\u4fdd\u5b58\u540e.\u5728\u5e94\u7528\u4e2d\u627e\u5230\u7a7f\u8d8a\u76ae\u80a4\u793c\u5305\u9996\u9875.\u7136\u540e\u70b9\u51fb\n\u5de6\u4e0b\u89d2CDK\u793c\u5305\u7f51\u5740\u8fdb\u884c\u9886\u53d6.\u5956\u52b1\u4f1a\u4ee5\u90ae\u4ef6\u65b9\u5f0f\u53d1\u9001\u5230\u6e38\u620f.\u5982\n\u6709\u95ee\u9898\u8054\u7cfb\u5ba2\u670d\uff01");
+        标签10.标题("购买CDK保存后.在应用中找到穿越皮肤礼包首页.然后点击\n左下角CDK礼包网址进行领取.奖励会以邮件方式发送到游戏.如\n有问题联系客服！");
         标签10.背景颜色(0x00000000);
         标签10.字体颜色(0xff808080);
         标签10.粗体(false);
@@ -390,7 +390,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮2.标题("\u793c\u5305\u5956\u52b1");
+        按钮2.标题("礼包奖励");
         按钮2.字体颜色(0xffffffff);
         按钮2.粗体(true);
         按钮2.斜体(false);
@@ -414,7 +414,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签12.标题("\u91d1\u989d\uff1a0.00\u5143");
+        标签12.标题("金额：0.00元");
         标签12.背景颜色(0x00000000);
         标签12.字体颜色(0xff808080);
         标签12.粗体(false);
@@ -438,7 +438,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签13.标题("\u5237\u8f66CDK\u793c\u5305\u8d2d\u4e70");
+        标签13.标题("刷车CDK礼包购买");
         标签13.背景颜色(0xff9000ff);
         标签13.字体颜色(0xffffffff);
         标签13.粗体(false);
@@ -457,7 +457,7 @@ public class u793cu5305u63d0u53d6 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮3.标题("\u8d2d\u4e70\u793c\u5305");
+        按钮3.标题("购买礼包");
         按钮3.字体颜色(0xffffffff);
         按钮3.粗体(true);
         按钮3.斜体(false);
