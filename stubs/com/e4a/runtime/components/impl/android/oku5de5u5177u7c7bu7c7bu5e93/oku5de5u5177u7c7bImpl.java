@@ -9,6 +9,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 public class oku5de5u5177u7c7bImpl extends ComponentImpl implements oku5de5u5177u7c7b {
 	public oku5de5u5177u7c7bImpl(ComponentContainer container) {
@@ -24,8 +25,7 @@ public class oku5de5u5177u7c7bImpl extends ComponentImpl implements oku5de5u5177
 
 	@Override
 	public void 简单信息框(int 任务id, String 标题, String 内容) {
-		new AlertDialog.Builder(mainActivity.getContext()).setTitle(标题).setMessage(内容)
-				.setPositiveButton("确定", null).show();
+		u5bf9u8bddu6846u7c7b.信息框(标题, 内容, "确定");
 	}
 
 	@Override
